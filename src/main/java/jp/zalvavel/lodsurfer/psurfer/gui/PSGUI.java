@@ -1,6 +1,8 @@
 package jp.zalvavel.lodsurfer.psurfer.gui;
 
 import javafx.application.Application;
+import javafx.scene.Scene;
+import javafx.scene.layout.BorderPane;
 import javafx.stage.Stage;
 
 /**
@@ -9,5 +11,8 @@ import javafx.stage.Stage;
 public class PSGUI extends Application {
     @Override
     public void start(Stage primaryStage) {
+        primaryStage.setTitle("PSurfer");
+        primaryStage.setScene(new Scene(new BorderPane(), 800, 600));
+        primaryStage.show();
     }
 }
